@@ -88,7 +88,7 @@ public final class LabelsBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LabelsBottomSheetBinding((RelativeLayout) rootView, bottomsheetContainer, label,
+      return new LabelsBottomSheetBinding(bottomsheetContainer, bottomsheetContainer, label,
           saveLabelButton);
     }
     String missingId = rootView.getResources().getResourceName(id);

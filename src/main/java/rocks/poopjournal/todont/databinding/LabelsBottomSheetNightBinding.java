@@ -88,7 +88,7 @@ public final class LabelsBottomSheetNightBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LabelsBottomSheetNightBinding((RelativeLayout) rootView, bottomsheetContainer,
+      return new LabelsBottomSheetNightBinding(bottomsheetContainer, bottomsheetContainer,
           label, saveLabelButton);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -120,7 +120,7 @@ public final class LayoutBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutBottomSheetBinding((RelativeLayout) rootView, bottomsheetContainer, detail,
+      return new LayoutBottomSheetBinding(bottomsheetContainer, bottomsheetContainer, detail,
           habit, saveTaskButton, spinner, txt);
     }
     String missingId = rootView.getResources().getResourceName(id);

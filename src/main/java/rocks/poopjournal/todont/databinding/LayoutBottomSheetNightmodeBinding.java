@@ -120,7 +120,7 @@ public final class LayoutBottomSheetNightmodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutBottomSheetNightmodeBinding((RelativeLayout) rootView, bottomsheetContainer,
+      return new LayoutBottomSheetNightmodeBinding(bottomsheetContainer, bottomsheetContainer,
           detail, habit, saveTaskButton, spinner, txt);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -120,7 +120,7 @@ public final class UpdateLayoutBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new UpdateLayoutBottomSheetBinding((RelativeLayout) rootView, bottomsheetContainer,
+      return new UpdateLayoutBottomSheetBinding(bottomsheetContainer, bottomsheetContainer,
           txt, updateTaskButton, updatedetail, updatehabit, updatespinner);
     }
     String missingId = rootView.getResources().getResourceName(id);
